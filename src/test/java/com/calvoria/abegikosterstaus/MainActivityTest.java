@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 /** The jobs of shared/JOBS.md, run through MainActivity as the app joins them, then the branches they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -163,6 +164,17 @@ public class MainActivityTest {
         ViewGroup adChoices = unit.findViewById(R.id.ad_choices_container);
         assertEquals(1, adChoices.getChildCount());
         assertTrue(adChoices.getChildAt(0) instanceof AdOptionsView);
+    }
+
+    @Test
+    public void aPageWhoseViewIsMadeAgainGetsItsBannerAgain() {
+        List<Class<? extends Fragment>> pages = List.of(s1.class, s4.class, s7.class, s8.class);
+        for (int index = 0; index < pages.size(); index++) {
+            // Two pages away, the pager lets the page's view go; coming back makes it again.
+            pager.setCurrentItem((index + 2) % pages.size(), false);
+            View root = page(index, pages.get(index)).requireView();
+            assertEquals(1, ((ViewGroup) root.findViewById(R.id.native_banner_ad_container)).getChildCount());
+        }
     }
 
     @Test

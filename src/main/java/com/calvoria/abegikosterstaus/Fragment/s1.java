@@ -94,7 +94,9 @@ public class s1 extends Fragment implements NativeAdListener {
                 // Interstitial ad is loaded and ready to be displayed
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // Show the ad
-                interstitialAd.show();
+                if (isAdded()) {
+                    interstitialAd.show();
+                }
             }
 
             @Override
@@ -117,6 +119,7 @@ public class s1 extends Fragment implements NativeAdListener {
 
         mNativeBannerAdContainer = (NativeAdLayout) rootView.findViewById(R.id.native_banner_ad_container);
         mAdView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, mNativeBannerAdContainer, false);
+        isAdViewAdded = false;
 
         mAdChoicesContainer = mAdView.findViewById(R.id.ad_choices_container);
 

@@ -81,7 +81,9 @@ public class s4 extends Fragment implements NativeAdListener {
             public void onAdLoaded(Ad ad) {
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // Show the ad
-                interstitialAd.show();
+                if (isAdded()) {
+                    interstitialAd.show();
+                }
             }
 
             @Override
@@ -100,6 +102,7 @@ public class s4 extends Fragment implements NativeAdListener {
 
         // Inflate the Ad view.
         mAdView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, mNativeBannerAdContainer, false);
+        isAdViewAdded = false;
 
         // Find the container for the AdOptionsView
         mAdChoicesContainer = (FrameLayout) mAdView.findViewById(R.id.ad_choices_container);

@@ -89,7 +89,9 @@ public class s7 extends Fragment implements NativeAdListener {
                 public void onAdLoaded(Ad ad) {
                     // Interstitial ad is loaded and ready to be displayed
                     Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
-                    interstitialAd.show();
+                    if (isAdded()) {
+                        interstitialAd.show();
+                    }
                 }
 
                 @Override
@@ -111,6 +113,7 @@ public class s7 extends Fragment implements NativeAdListener {
         }
         mNativeBannerAdContainer = v.findViewById(R.id.native_banner_ad_container);
         mAdView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, mNativeBannerAdContainer, false);
+        isAdViewAdded = false;
         mAdChoicesContainer = mAdView.findViewById(R.id.ad_choices_container);
         mNativeBannerAd = new NativeBannerAd(getContext(), getString(R.string.fb_native_banner));
         mNativeBannerAd.loadAd(

@@ -86,7 +86,9 @@ public class s8 extends Fragment implements NativeAdListener {
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
-                interstitialAd.show();
+                if (isAdded()) {
+                    interstitialAd.show();
+                }
             }
 
             @Override
@@ -108,6 +110,7 @@ public class s8 extends Fragment implements NativeAdListener {
 
         mNativeBannerAdContainer = (NativeAdLayout) rootView.findViewById(R.id.native_banner_ad_container);
         mAdView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, mNativeBannerAdContainer, false);
+        isAdViewAdded = false;
 
         // Container for the AdChoices icon
         mAdChoicesContainer = (FrameLayout) mAdView.findViewById(R.id.ad_choices_container);
