@@ -56,8 +56,7 @@ public class s1 extends Fragment implements NativeAdListener {
         Log.i(TAG, "onAttach");
     }
     public static s1 getInstance() {
-        s1 fragment = new s1();
-        return fragment;
+        return new s1();
     }
 
 

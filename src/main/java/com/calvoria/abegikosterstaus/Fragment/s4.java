@@ -50,8 +50,7 @@ public class s4 extends Fragment implements NativeAdListener {
     }
 
     public static s4 getInstance() {
-        s4 fragment = new s4();
-        return fragment;
+        return new s4();
     }
     View rootView;
 

@@ -56,8 +56,7 @@ public class s7 extends Fragment implements NativeAdListener {
     }
 
     public static s7 getInstance() {
-        s7 f1 = new s7();
-        return f1;
+        return new s7();
     }
 
     @Override

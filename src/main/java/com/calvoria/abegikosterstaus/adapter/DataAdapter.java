@@ -50,7 +50,6 @@ public class DataAdapter  extends ArrayAdapter<sms> {
 
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        final sms item = arrayList.get(position);
         ViewHolder holder=null;
 
 
