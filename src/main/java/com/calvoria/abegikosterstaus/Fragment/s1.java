@@ -116,7 +116,7 @@ public class s1 extends Fragment implements NativeAdListener {
                         .withAdListener(interstitialAdListener)
                         .build());
 
-        mNativeBannerAdContainer = (NativeAdLayout) rootView.findViewById(R.id.native_banner_ad_container);
+        mNativeBannerAdContainer = rootView.findViewById(R.id.native_banner_ad_container);
         mAdView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, mNativeBannerAdContainer, false);
         isAdViewAdded = false;
 
@@ -181,7 +181,7 @@ public class s1 extends Fragment implements NativeAdListener {
                 " কষ্টের স্ট্যাটাস: ২৫"));
 
         personAdapter = new DataAdapter(getActivity(), 0, arrayList);
-        ListView listView1 = (ListView) rootView.findViewById(R.id.list1);
+        ListView listView1 = rootView.findViewById(R.id.list1);
         listView1.setAdapter(personAdapter);
         return rootView;
     }

@@ -97,14 +97,14 @@ public class s4 extends Fragment implements NativeAdListener {
         };
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
-        mNativeBannerAdContainer = (NativeAdLayout) rootView.findViewById(R.id.native_banner_ad_container);
+        mNativeBannerAdContainer = rootView.findViewById(R.id.native_banner_ad_container);
 
         // Inflate the Ad view.
         mAdView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, mNativeBannerAdContainer, false);
         isAdViewAdded = false;
 
         // Find the container for the AdOptionsView
-        mAdChoicesContainer = (FrameLayout) mAdView.findViewById(R.id.ad_choices_container);
+        mAdChoicesContainer = mAdView.findViewById(R.id.ad_choices_container);
 
         mNativeBannerAd = new NativeBannerAd(getContext(), getString(R.string.fb_native_banner));
 
@@ -192,7 +192,7 @@ public class s4 extends Fragment implements NativeAdListener {
 
 
         personAdapter = new DataAdapter(getActivity(), 0, arrayList);
-        ListView ls = (ListView) rootView.findViewById(R.id.list4);
+        ListView ls = rootView.findViewById(R.id.list4);
         ls.setAdapter(personAdapter);
 
         return rootView;

@@ -108,12 +108,12 @@ public class s8 extends Fragment implements NativeAdListener {
                         .withAdListener(interstitialAdListener)
                         .build());
 
-        mNativeBannerAdContainer = (NativeAdLayout) rootView.findViewById(R.id.native_banner_ad_container);
+        mNativeBannerAdContainer = rootView.findViewById(R.id.native_banner_ad_container);
         mAdView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, mNativeBannerAdContainer, false);
         isAdViewAdded = false;
 
         // Container for the AdChoices icon
-        mAdChoicesContainer = (FrameLayout) mAdView.findViewById(R.id.ad_choices_container);
+        mAdChoicesContainer = mAdView.findViewById(R.id.ad_choices_container);
         mNativeBannerAd = new NativeBannerAd(getContext(), getString(R.string.fb_native_banner));
         mNativeBannerAd.loadAd(
                 mNativeBannerAd.buildLoadAdConfig()
@@ -174,7 +174,7 @@ public class s8 extends Fragment implements NativeAdListener {
                 " \u0995\u09b7\u09cd\u099f\u09c7\u09b0 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8: \u09e8\u09ea"));
 
         personAdapter = new DataAdapter(getActivity(), 0, arrayList);
-        ListView list = (ListView) rootView.findViewById(R.id.list8);
+        ListView list = rootView.findViewById(R.id.list8);
         list.setAdapter(personAdapter);
 
         return rootView;

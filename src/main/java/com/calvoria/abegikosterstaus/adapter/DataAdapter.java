@@ -59,10 +59,10 @@ public class DataAdapter  extends ArrayAdapter<sms> {
                     getContext()).inflate(
                     R.layout.my_sms, parent, false);
             holder = new ViewHolder();
-            holder.Code=(TextView) convertView.findViewById(R.id.code);
-            holder.Detail=(TextView) convertView.findViewById(R.id.details);
-            holder.Copy=(Button)convertView.findViewById(R.id.copy);
-            holder.Send=(Button)convertView.findViewById(R.id.share);
+            holder.Code=convertView.findViewById(R.id.code);
+            holder.Detail=convertView.findViewById(R.id.details);
+            holder.Copy=convertView.findViewById(R.id.copy);
+            holder.Send=convertView.findViewById(R.id.share);
             convertView.setTag(holder);
             myClipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         } else {
@@ -72,8 +72,8 @@ public class DataAdapter  extends ArrayAdapter<sms> {
         sms msg=arrayList.get(position);
         holder.Code.setText(msg.getCode());
         holder.Detail.setText(msg.getDetail());
-        holder.Copy=(Button)convertView.findViewById(R.id.copy);
-        holder.Send=(Button)convertView.findViewById(R.id.share);
+        holder.Copy=convertView.findViewById(R.id.copy);
+        holder.Send=convertView.findViewById(R.id.share);
 
         final ViewHolder viewHolder  = holder;
 
