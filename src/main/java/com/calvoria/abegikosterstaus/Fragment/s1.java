@@ -34,7 +34,7 @@ import java.util.List;
 
 public class s1 extends Fragment implements NativeAdListener {
     private static final String TAG = s1.class.getSimpleName();
-    private DataAdapter personAdapter;
+    private DataAdapter dataAdapter;
     View rootView;
     private List<sms> arrayList;
     InterstitialAd interstitialAd;
@@ -180,9 +180,9 @@ public class s1 extends Fragment implements NativeAdListener {
         arrayList.add(new sms("তোমাকে হারাইনি\b হারিয়েছি নিজেকে।\b কাউকে বোঝাইনি\b বুঝিয়েছি এই নিজেকে ",
                 " কষ্টের স্ট্যাটাস: ২৫"));
 
-        personAdapter = new DataAdapter(getActivity(), 0, arrayList);
+        dataAdapter = new DataAdapter(getActivity(), 0, arrayList);
         ListView listView1 = rootView.findViewById(R.id.list1);
-        listView1.setAdapter(personAdapter);
+        listView1.setAdapter(dataAdapter);
         return rootView;
     }
 

@@ -37,7 +37,7 @@ public class s4 extends Fragment implements NativeAdListener {
     private static final String TAG = s4.class.getSimpleName();
 
     private boolean isAdViewAdded;
-    private DataAdapter personAdapter;
+    private DataAdapter dataAdapter;
     private List<sms> arrayList;
 
 
@@ -191,9 +191,9 @@ public class s4 extends Fragment implements NativeAdListener {
                 " \u0995\u09b7\u09cd\u099f\u09c7\u09b0 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8: \u09e8\u09eb"));
 
 
-        personAdapter = new DataAdapter(getActivity(), 0, arrayList);
+        dataAdapter = new DataAdapter(getActivity(), 0, arrayList);
         ListView ls = rootView.findViewById(R.id.list4);
-        ls.setAdapter(personAdapter);
+        ls.setAdapter(dataAdapter);
 
         return rootView;
     }

@@ -42,7 +42,7 @@ public class s8 extends Fragment implements NativeAdListener {
 
     View rootView;
     InterstitialAd interstitialAd;
-    private DataAdapter personAdapter;
+    private DataAdapter dataAdapter;
     private List<sms> arrayList;
 
     @Override
@@ -173,9 +173,9 @@ public class s8 extends Fragment implements NativeAdListener {
         arrayList.add (new sms(" \u0986\u099c \u09ac\u09b2\u09ac\u09cb \u0995\u09bf \u09af\u09c7 \u09a4\u09cb\u09ae\u09be\u09df\b \u09a4\u09c1\u09ae\u09bf \u0985\u09a8\u09c7\u0995 \u09ad\u09be\u09b2\u09cb \u09a5\u09c7\u0995\u09cb\b \u0986\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u09ae\u09a4 \u09a8\u09be \u09b9\u09df\b \u09aa\u09cd\u09b2\u09bf\u099c \u09a8\u09bf\u099c\u09c7\u09b0 \u0996\u09c7\u09df\u09be\u09b2 \u09b0\u09c7\u0996\u09cb !\b \u0985\u09a8\u09c7\u0995 \u09ad\u09be\u09b2\u09cb \u09a5\u09c7\u0995\u09cb\u0964",
                 " \u0995\u09b7\u09cd\u099f\u09c7\u09b0 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8: \u09e8\u09ea"));
 
-        personAdapter = new DataAdapter(getActivity(), 0, arrayList);
+        dataAdapter = new DataAdapter(getActivity(), 0, arrayList);
         ListView list = rootView.findViewById(R.id.list8);
-        list.setAdapter(personAdapter);
+        list.setAdapter(dataAdapter);
 
         return rootView;
 
