@@ -181,8 +181,8 @@ public class s1 extends Fragment implements NativeAdListener {
                 " কষ্টের স্ট্যাটাস: ২৫"));
 
         dataAdapter = new DataAdapter(getActivity(), 0, arrayList);
-        ListView listView1 = rootView.findViewById(R.id.list1);
-        listView1.setAdapter(dataAdapter);
+        ListView listView = rootView.findViewById(R.id.list1);
+        listView.setAdapter(dataAdapter);
         return rootView;
     }
 

@@ -192,8 +192,8 @@ public class s4 extends Fragment implements NativeAdListener {
 
 
         dataAdapter = new DataAdapter(getActivity(), 0, arrayList);
-        ListView ls = rootView.findViewById(R.id.list4);
-        ls.setAdapter(dataAdapter);
+        ListView listView = rootView.findViewById(R.id.list4);
+        listView.setAdapter(dataAdapter);
 
         return rootView;
     }
