@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
-/** The jobs of shared/JOBS.md, run through MainActivity as the app joins them, then the branches they rest on. */
+/** What a user does in the app, run through MainActivity as it joins the pages, then the branches each use rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
