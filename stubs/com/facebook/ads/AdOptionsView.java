@@ -5,7 +5,9 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** The AdChoices view of a native ad: a plain view here, the icon's size square. */
+import com.calvoria.abegikosterstaus.R;
+
+/** The AdChoices view of a native ad: a plain view here, the icon's size square, showing a placeholder shape. */
 public class AdOptionsView extends View {
     public enum Orientation {
         HORIZONTAL
@@ -16,5 +18,6 @@ public class AdOptionsView extends View {
         super(context);
         int size = Math.round(iconSizeDp * context.getResources().getDisplayMetrics().density);
         setLayoutParams(new ViewGroup.LayoutParams(size, size));
+        setBackgroundResource(R.drawable.ad_options_placeholder);
     }
 }
